@@ -1,0 +1,10 @@
+package welvarel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Hieroglyphs1Block extends Block {
+	public Hieroglyphs1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package welvarel.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneSlabBlock extends SlabBlock {
+	public LimestoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

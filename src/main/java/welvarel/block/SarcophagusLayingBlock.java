@@ -1,0 +1,4 @@
+package welvarel.block;
+
+public class SarcophagusLayingBlock extends SarcophagusStayingBlock {
+}

@@ -1,0 +1,22 @@
+package welvarel.client.gui;
+
+import welvarel.world.inventory.SarcophagusInterfaceMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SarcophagusInterfaceScreen extends AbstractContainerScreen<SarcophagusInterfaceMenu> {
+	private static final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("egyptian_world", "textures/screens/sarcophagus_interface.png");
+
+	public SarcophagusInterfaceScreen(SarcophagusInterfaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

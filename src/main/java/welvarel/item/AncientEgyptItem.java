@@ -1,0 +1,26 @@
+package welvarel.item;
+
+import welvarel.init.WelvaRelModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class AncientEgyptItem extends Item {
+	public AncientEgyptItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (world.m_46859_(pos)) {
+			world.m_46597_(pos, WelvaRelModBlocks.ANCIENT_EGYPT_PORTAL.get().m_49966_());
+			return InteractionResult.m_19078_(world.f_46443_);
+		}
+		return InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,9 @@
+package welvarel.item;
+
+import net.minecraft.world.item.Item;
+
+public class CatStatueBlueprintItem extends Item {
+	public CatStatueBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

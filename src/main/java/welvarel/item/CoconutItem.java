@@ -1,0 +1,9 @@
+package welvarel.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoconutItem extends Item {
+	public CoconutItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package welvarel.item;
+
+import net.minecraft.world.item.Item;
+
+public class PharaohStatueBlueprintItem extends Item {
+	public PharaohStatueBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public record MeshDefinition(List<String> parts) {
+}
