@@ -1,10 +1,8 @@
 package welvarel.init;
 
 import welvarel.client.gui.SarcophagusInterfaceScreen;
-import welvarel.world.inventory.SarcophagusInterfaceMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +21,7 @@ public class WelvaRelModScreens {
 		event.enqueueWork(() -> {
 			// This links the sarcophagus menu type to the screen opened for it. Without it, the
 			// client has no screen to show when the server opens that menu.
-			MenuScreens.m_96206_((MenuType<SarcophagusInterfaceMenu>) WelvaRelModMenus.SARCOPHAGUS_INTERFACE.get(), SarcophagusInterfaceScreen::new);
+			MenuScreens.m_96206_(WelvaRelModMenus.SARCOPHAGUS_INTERFACE.get(), SarcophagusInterfaceScreen::new);
 		});
 	}
 
